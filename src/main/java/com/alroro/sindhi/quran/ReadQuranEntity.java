@@ -1,0 +1,47 @@
+package com.alroro.sindhi.quran;
+
+public class ReadQuranEntity {
+
+	public ReadQuranEntity(int ID, String ARABIC, String SINDHI){
+		this.Arabic =ARABIC;
+		this.Sindhi =SINDHI;
+		// The ayah number is 1-based within its sura, as assigned by QuranReader.
+		this.idX = ID;
+	}
+	
+	public ReadQuranEntity(){
+		
+	}
+
+	public int getAyaNo() {
+		return idX;
+	}
+
+	/**
+	 * This overload sets the ayah number, not the Sindhi text.
+	 */
+	public void setSindhi(int ID) {
+		this.idX = ID;
+	}
+
+	public String getArabic() {
+		return Arabic;
+	}
+
+	public void setArabic(String ARABIC) {
+		this.Arabic = ARABIC;
+	}
+
+	public String getSindhi() {
+		return Sindhi;
+	}
+
+	public void setSindhi(String SINDHI) {
+		this.Sindhi = SINDHI;
+	}
+
+	private String Arabic;
+	private String Sindhi;
+private int idX;
+	
+}

@@ -35,17 +35,13 @@ public class DataBaseHelper {
 		if (dbFile.exists())
 			return;
 		new File(DB_PATH).mkdirs();
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(dbFile);
-		try {
+		try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+				OutputStream myOutput = new FileOutputStream(dbFile)) {
 			byte[] buffer = new byte[8192];
 			int length;
 			while ((length = myInput.read(buffer)) > 0) {
 				myOutput.write(buffer, 0, length);
 			}
-		} finally {
-			myOutput.close();
-			myInput.close();
 		}
 	}
 

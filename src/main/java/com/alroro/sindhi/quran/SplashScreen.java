@@ -11,6 +11,8 @@ import java.io.IOException;
 
 public class SplashScreen extends Activity {
 	private static int SPLASH_TIME_OUT = 3000;
+	private Handler handler = new Handler();
+	private Runnable moveOn;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +40,7 @@ public class SplashScreen extends Activity {
 			sqle.printStackTrace();
 		}
 
-	 new Handler().postDelayed(new Runnable() {
+	 handler.postDelayed(moveOn = new Runnable() {
 			 
           
             @Override
@@ -62,5 +64,19 @@ public class SplashScreen extends Activity {
             }
         }, SPLASH_TIME_OUT);
 
+	}
+
+	// Leaving the splash (back or home) cancels the move on, so Main doesn't open over what the
+	// user went to; coming back starts the delay again.
+	@Override
+	protected void onStop() {
+		super.onStop();
+		handler.removeCallbacks(moveOn);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handler.postDelayed(moveOn, SPLASH_TIME_OUT);
 	}
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -70,6 +71,18 @@ public class QuranAppTest {
 		assertTrue(splash.isFinishing());
 		GlobalVar app = (GlobalVar) RuntimeEnvironment.getApplication();
 		assertEquals(114, app.getQr().getSuraDatas().size());
+	}
+
+	@Test
+	public void splashLeftDuringItsDelayOpensMainOnlyOnReturn() {
+		new File(DB_DIR, "MBLATEEIFIM.ttf").delete();
+		ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+		splash.pause().stop();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+		splash.restart().resume();
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+		assertEquals(Main.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

@@ -15,10 +15,6 @@ import java.io.OutputStream;
  */
 public class DataBaseHelper {
 
-	private static String DB_PATH = "/data/data/com.alroro.sindhi.quran/databases/";
-
-	private static String DB_NAME = "MBLATEEIFIM.ttf";
-
 	private final Context myContext;
 
 	private SQLiteDatabase myDataBase;
@@ -31,11 +27,11 @@ public class DataBaseHelper {
 	 * Copies the asset when the database is not there yet.
 	 */
 	public void createDataBase() throws IOException {
-		File dbFile = new File(DB_PATH + DB_NAME);
+		File dbFile = new File(db.DB_PATH + db.DB_NAME);
 		if (dbFile.exists())
 			return;
-		new File(DB_PATH).mkdirs();
-		try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+		new File(db.DB_PATH).mkdirs();
+		try (InputStream myInput = myContext.getAssets().open(db.DB_NAME);
 				OutputStream myOutput = new FileOutputStream(dbFile)) {
 			byte[] buffer = new byte[8192];
 			int length;
@@ -46,7 +42,7 @@ public class DataBaseHelper {
 	}
 
 	public void openDataBase() throws SQLException {
-		myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
+		myDataBase = SQLiteDatabase.openDatabase(db.DB_PATH + db.DB_NAME, null,
 				SQLiteDatabase.OPEN_READONLY);
 	}
 

@@ -11,9 +11,9 @@ public class db {
 	}
 
 
-	private static String DB_PATH = "/data/data/com.alroro.sindhi.quran/databases/";
+	static String DB_PATH = "/data/data/com.alroro.sindhi.quran/databases/";
 
-	private static String DB_NAME = "MBLATEEIFIM.ttf";
+	static String DB_NAME = "MBLATEEIFIM.ttf";
 
 
 

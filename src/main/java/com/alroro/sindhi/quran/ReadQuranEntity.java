@@ -6,7 +6,7 @@ public class ReadQuranEntity {
 		this.Arabic =ARABIC;
 		this.Sindhi =SINDHI;
 		// The ayah number is 1-based within its sura, as assigned by QuranReader.
-		this.idX = ID;
+		this.ayaNo = ID;
 	}
 	
 	public ReadQuranEntity(){
@@ -14,14 +14,11 @@ public class ReadQuranEntity {
 	}
 
 	public int getAyaNo() {
-		return idX;
+		return ayaNo;
 	}
 
-	/**
-	 * This overload sets the ayah number, not the Sindhi text.
-	 */
-	public void setSindhi(int ID) {
-		this.idX = ID;
+	public void setAyaNo(int ID) {
+		this.ayaNo = ID;
 	}
 
 	public String getArabic() {
@@ -42,6 +39,6 @@ public class ReadQuranEntity {
 
 	private String Arabic;
 	private String Sindhi;
-private int idX;
+private int ayaNo;
 	
 }

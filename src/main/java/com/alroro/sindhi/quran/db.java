@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class db {
 
 	public SQLiteDatabase getDB() {
-		return getDB;
+		return database;
 	}
 
 
@@ -17,7 +17,7 @@ public class db {
 
 
 
-	public SQLiteDatabase getDB;
+	public SQLiteDatabase database;
 	
 	boolean DBON = false;
 
@@ -26,7 +26,7 @@ public class db {
 	}	
 	/**
 	 * DBON becomes true only if both opens complete without an SQLException. Callers must check
-	 * isDBOPEN() before using getDB.
+	 * isDBOPEN() before using getDB().
 	 */
 	public void OpenDB(Context c) {
 		DataBaseHelper myDbHelper = new DataBaseHelper(c);
@@ -35,7 +35,7 @@ public class db {
 			myDbHelper.close();
 			
 			// The database is read-only, opened from the fixed app databases path.
-			getDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
+			database = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null,
 					SQLiteDatabase.OPEN_READONLY);
 					DBON = true;
 			

@@ -48,7 +48,7 @@ public class ReadQuranContentArrayAdapter extends
 
 		}
 
-		ReadQuranEntity qe = (ReadQuranEntity) ayas.get(position);
+		ReadQuranEntity qe = ayas.get(position);
 		String aya = qe.getArabic();
 		
 		 // A row with null Arabic text is returned without being filled in. A recycled view would

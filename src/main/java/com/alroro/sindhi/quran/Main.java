@@ -40,11 +40,11 @@ public class Main extends Activity{
 		btnLastRead.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent NotesIntent = new Intent(getApplicationContext(), ReadQuran.class);
+				Intent LastReadIntent = new Intent(getApplicationContext(), ReadQuran.class);
 				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
     			int data = sp.getInt("surah", 1);
-    			NotesIntent.putExtra("suraidx", data);			
-				startActivity(NotesIntent);
+    			LastReadIntent.putExtra("suraidx", data);			
+				startActivity(LastReadIntent);
 			}
 		});
 		

@@ -30,11 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class QuranAppTest {
 
-	private static final String DB_DIR = "/data/data/com.alroro.sindhi.quran/databases";
-
 	/** Starts the app at its launcher on a fresh copy of the shipped database; returns the splash. */
 	private static Activity launch() {
-		new File(DB_DIR, "MBLATEEIFIM.ttf").delete();
+		new File(db.DB_PATH + db.DB_NAME).delete();
 		Activity splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 		return splash;
@@ -75,7 +73,7 @@ public class QuranAppTest {
 
 	@Test
 	public void splashLeftDuringItsDelayOpensMainOnlyOnReturn() {
-		new File(DB_DIR, "MBLATEEIFIM.ttf").delete();
+		new File(db.DB_PATH + db.DB_NAME).delete();
 		ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
 		splash.pause().stop();
 		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
@@ -87,8 +85,8 @@ public class QuranAppTest {
 
 	@Test
 	public void splashStaysWhenTheDatabaseCannotBeCopied() throws Exception {
-		File dir = new File(DB_DIR);
-		new File(dir, "MBLATEEIFIM.ttf").delete();
+		File dir = new File(db.DB_PATH);
+		new File(db.DB_PATH + db.DB_NAME).delete();
 		dir.delete();
 		assertTrue(dir.createNewFile()); // a file where the folder should be
 		try {
